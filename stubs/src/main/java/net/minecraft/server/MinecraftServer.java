@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+public record MinecraftServer(net.minecraft.world.level.LevelAccessor level) {}
