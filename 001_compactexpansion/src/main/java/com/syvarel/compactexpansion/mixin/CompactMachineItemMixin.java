@@ -20,15 +20,13 @@ public class CompactMachineItemMixin {
      */
     @Inject(method = "getItemBySize", at = @At(value = "HEAD"), remap = false, cancellable = true)
     private static void onGetBySize(RoomSize size, CallbackInfoReturnable<Item> cir) {
-        Item item = null;
-        if (size == RoomSize.TINY) item = Machines.MACHINE_BLOCK_ITEM_TINY.get();
-        else if (size == RoomSize.SMALL) item = Machines.MACHINE_BLOCK_ITEM_SMALL.get();
-        else if (size == RoomSize.NORMAL) item = Machines.MACHINE_BLOCK_ITEM_NORMAL.get();
-        else if (size == RoomSize.LARGE) item = Machines.MACHINE_BLOCK_ITEM_LARGE.get();
-        else if (size == RoomSize.GIANT) item = Machines.MACHINE_BLOCK_ITEM_GIANT.get();
-        else if (size == RoomSize.MAXIMUM) item = Machines.MACHINE_BLOCK_ITEM_MAXIMUM.get();
-        else throw new IncompatibleClassChangeError();
-
-        cir.setReturnValue(item);
+        cir.setReturnValue(switch (size) {
+            case TINY -> Machines.MACHINE_BLOCK_ITEM_TINY.get();
+            case SMALL -> Machines.MACHINE_BLOCK_ITEM_SMALL.get();
+            case NORMAL -> Machines.MACHINE_BLOCK_ITEM_NORMAL.get();
+            case LARGE -> Machines.MACHINE_BLOCK_ITEM_LARGE.get();
+            case GIANT -> Machines.MACHINE_BLOCK_ITEM_GIANT.get();
+            case MAXIMUM -> Machines.MACHINE_BLOCK_ITEM_MAXIMUM.get();
+        });
     }
 }
