@@ -36,7 +36,7 @@ public class RecipeGen extends RecipeProvider {
         addMachineRecipe(recipeOutput, provider, ResourceLocation.fromNamespaceAndPath("compactexpansion", "sextuple"), Tags.Items.NETHER_STARS);
     }
 
-    private void addMachineRecipe(RecipeOutput consumer, HolderLookup.Provider provider, ResourceLocation id, TagKey<Item> catalyst) {
+    private void addMachineRecipe(RecipeOutput recipeOutput, HolderLookup.Provider provider, ResourceLocation id, TagKey<Item> catalyst) {
         // getOrThrow fails the whole data run if no template is registered under this id, so each
         // id passed in must be a name TemplateGen registers in "compactexpansion".
         final var templateRef = provider.lookupOrThrow(RoomTemplate.REGISTRY_KEY)
@@ -44,7 +44,7 @@ public class RecipeGen extends RecipeProvider {
 
         // The catalyst tag fills 'P', the centre slot of the pattern, between the enlarging and
         // shrinking modules.
-        machineRecipeBuilder(consumer, templateRef, shapedRecipeBuilder -> shapedRecipeBuilder
+        machineRecipeBuilder(recipeOutput, templateRef, shapedRecipeBuilder -> shapedRecipeBuilder
                 .define('P', catalyst));
     }
 
